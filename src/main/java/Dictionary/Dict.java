@@ -55,10 +55,10 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
     public static String filter; 
     public static int found = 0;
     /**
-     * Shared by all searches and reset only through found. Since slot 0 is unused, at most 9999
-     * matches fit.
+     * Shared by all searches and reset only through found. Slot 0 is unused, and the seven
+     * tables pass 12,325 pairs, so every match fits.
      */
-    public static WordRec[] foundRec = new WordRec[10000];
+    public static WordRec[] foundRec = new WordRec[12326];
     public static String Lang = "Ind";
     
     public static int load = 0;
@@ -82,14 +82,14 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
             // Matched entries are stored from index 1 upward because found is incremented before
             // the store. Slot 0 is never written, and every loop over results runs from 1 to found
             // inclusive.
-            if (namev.indexOf(result) != -1) {
+            if (namev.toLowerCase().indexOf(result) != -1) {
                 found++;
                 foundRec[found] = new WordRec(namev, typev);
             }
             
         } else
             
-            if (typev.indexOf(result) != -1) {
+            if (typev.toLowerCase().indexOf(result) != -1) {
                 found++;
                 // The columns are swapped so that getName always holds the column that was
                 // searched. The sorting and display code then works the same way for both
@@ -153,8 +153,8 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 
             	lingo = "eng"; 
                 
-                // The query is lowercased, but the stored columns are compared as given, so
-                // matching is case sensitive against the stored text.
+                // The query is lowercased, and loadrecords compares it with the stored columns
+                // lowercased too.
                 result = textField1.getString().toLowerCase();
                 
                 if (result.length() == 0) {
