@@ -17,6 +17,13 @@ import javax.microedition.lcdui.StringItem;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
+/**
+ * Dict is both the MIDlet entry point and its own command listener. CommandListener.commandAction
+ * gets commands fired on a whole Displayable, and ItemCommandListener.commandAction gets commands
+ * bound to a single Item. Both methods are named commandAction and differ only in the second
+ * parameter type. Because Dict is not abstract, it must define both of them as well as MIDlet's
+ * startApp, pauseApp and destroyApp.
+ */
 public class Dict extends MIDlet implements CommandListener, ItemCommandListener {
     private boolean midletPaused = false;
     private Command exitCommand;
