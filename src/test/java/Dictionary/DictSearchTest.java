@@ -18,15 +18,9 @@ class DictSearchTest {
         return Host.rows(dict);
     }
 
-    private static Dict dictionary() throws InterruptedException {
-        Dict dict = Host.start();
-        dict.commandAction(dict.getItemCommand10(), dict.getForm1());
-        return dict;
-    }
-
     @Test
     void englishFindsEveryPairWithTheEarlierMatchFirst() throws Exception {
-        Dict dict = dictionary();
+        Dict dict = Host.dictionary();
         String[] rows = search(dict, "Cat", dict.getItemCommand1());
         assertEquals(2 * Dict.found, rows.length);
         assertEquals("cat", rows[0]);
@@ -40,20 +34,20 @@ class DictSearchTest {
 
     @Test
     void indonesianFindsTheEnglishWordsSortedAlphabeticallyThenByMatchPosition() throws Exception {
-        Dict dict = dictionary();
+        Dict dict = Host.dictionary();
         assertArrayEquals(new String[] {"kucing", "     cat", "kucing", "     puss", "kucing", "     pussy",
             "anak kucing", "     kitten", "mata kucing", "     opal"}, search(dict, "kucing", dict.getItemCommand2()));
     }
 
     @Test
     void anEmptyFieldFindsNothing() throws Exception {
-        Dict dict = dictionary();
+        Dict dict = Host.dictionary();
         assertEquals(0, search(dict, "", dict.getItemCommand1()).length);
     }
 
     @Test
     void capitalisedEntriesAreFoundFromALowercaseQueryInEachDirection() throws Exception {
-        Dict dict = dictionary();
+        Dict dict = Host.dictionary();
         assertArrayEquals(new String[] {"wiring", "     aliran"}, search(dict, "wiring", dict.getItemCommand1()));
         String[] rows = search(dict, "kanada", dict.getItemCommand2());
         assertTrue(String.join("|", rows).contains("orang kanada|     canadian"), String.join("|", rows));
@@ -61,7 +55,7 @@ class DictSearchTest {
 
     @Test
     void aSearchMatchingMostPairsListsThemAll() throws Exception {
-        Dict dict = dictionary();
+        Dict dict = Host.dictionary();
         String[] rows = search(dict, "a", dict.getItemCommand2());
         assertTrue(Dict.found > 10000, "found " + Dict.found);
         assertEquals(2 * Dict.found, rows.length);

@@ -73,8 +73,7 @@ class DictTest {
 
     @Test
     void copyPutsTheTrimmedRowInTheFieldOrEmptiesItWithNoRow() throws Exception {
-        Dict dict = Host.start();
-        dict.commandAction(dict.getItemCommand10(), dict.getForm1());
+        Dict dict = Host.dictionary();
         dict.getTextField1().setString("kucing");
         dict.commandAction(dict.getItemCommand2(), dict.getForm());
         assertEquals("     cat", dict.getList2().getString(1));
@@ -91,8 +90,7 @@ class DictTest {
 
     @Test
     void helpShowsItsParagraphsAndBackReturnsToTheDictionaryAsLeft() throws Exception {
-        Dict dict = Host.start();
-        dict.commandAction(dict.getItemCommand10(), dict.getForm1());
+        Dict dict = Host.dictionary();
         dict.getTextField1().setString("house");
         dict.commandAction(dict.getItemCommand4(), dict.getForm());
         Host.shows(dict, dict.getForm2());
@@ -107,8 +105,7 @@ class DictTest {
 
     @Test
     void exitEndsTheMidletInTheHost() throws Exception {
-        Dict dict = Host.start();
-        dict.commandAction(dict.getItemCommand10(), dict.getForm1());
+        Dict dict = Host.dictionary();
         dict.commandAction(dict.getExitCommand(), dict.getForm());
         assertNull(MIDletBridge.getMIDletContext(dict));
         assertNotSame(dict, MIDletBridge.getCurrentMIDlet());
@@ -116,8 +113,7 @@ class DictTest {
 
     @Test
     void startAfterPauseKeepsTheCurrentScreen() throws Exception {
-        Dict dict = Host.start();
-        dict.commandAction(dict.getItemCommand10(), dict.getForm1());
+        Dict dict = Host.dictionary();
         Host.shows(dict, dict.getForm());
         MIDletAccess host = MIDletBridge.getMIDletAccess(dict);
         host.pauseApp();

@@ -24,6 +24,13 @@ final class Host {
         throw new AssertionError("MicroEmulator did not start Dict");
     }
 
+    /** Starts Dict and continues to its "Dictionary" form. */
+    static Dict dictionary() throws InterruptedException {
+        Dict dict = start();
+        dict.commandAction(dict.getItemCommand10(), dict.getForm1());
+        return dict;
+    }
+
     /** The display changes screens on its own thread: waits until it shows the given screen. */
     static void shows(Dict dict, Displayable screen) throws InterruptedException {
         for (int i = 0; i < 200 && dict.getDisplay().getCurrent() != screen; i++) {
