@@ -286,7 +286,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                     tempEngj = new String(foundRec[j].getType().toLowerCase());
                 
                     // This direction sorts twice: first alphabetically by the searched column,
-                    // then by match position with the same pass used for the English direction.
+                    // then by match position, keeping the alphabetical order where they are equal.
                     if (tempThaij.compareTo(tempThail)>0)
                     {
                         foundRec[j] = new WordRec( tempThail , tempEngl );
@@ -311,7 +311,8 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 
 
 
-                    if ((tempThaij.indexOf(result)) > (tempThail.indexOf(result)))
+                    if ((tempThaij.indexOf(result)) > (tempThail.indexOf(result))
+                        || ((tempThaij.indexOf(result)) == (tempThail.indexOf(result)) && tempThaij.compareTo(tempThail) > 0))
                     {
                         foundRec[j] = new WordRec( tempThail , tempEngl );
                         foundRec[l] = new WordRec( tempThaij , tempEngj);  
