@@ -309,10 +309,10 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                     tempEngl = new String(foundRec[l].getType().toLowerCase());
                     tempEngj = new String(foundRec[j].getType().toLowerCase());
 
+                    int posj = tempThaij.indexOf(result);
+                    int posl = tempThail.indexOf(result);
 
-
-                    if ((tempThaij.indexOf(result)) > (tempThail.indexOf(result))
-                        || ((tempThaij.indexOf(result)) == (tempThail.indexOf(result)) && tempThaij.compareTo(tempThail) > 0))
+                    if (posj > posl || (posj == posl && tempThaij.compareTo(tempThail) > 0))
                     {
                         foundRec[j] = new WordRec( tempThail , tempEngl );
                         foundRec[l] = new WordRec( tempThaij , tempEngj);  
