@@ -98,7 +98,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
             
             if (typev.toLowerCase().indexOf(result) != -1) {
                 found++;
-                // The columns are swapped so that getName always holds the column that was
+                // The columns are swapped so that getWord always holds the column that was
                 // searched. The sorting and display code then works the same way for both
                 // directions.
                 foundRec[found] = new WordRec(typev, namev);
@@ -202,10 +202,10 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                         String tempEngl;
                         String tempEngj;
                         
-                        tempThaij = new String(foundRec[j].getName().toLowerCase());
-                        tempThail = new String(foundRec[l].getName().toLowerCase());
-                        tempEngl = new String(foundRec[l].getType().toLowerCase());
-                        tempEngj = new String(foundRec[j].getType().toLowerCase());
+                        tempThaij = new String(foundRec[j].getWord().toLowerCase());
+                        tempThail = new String(foundRec[l].getWord().toLowerCase());
+                        tempEngl = new String(foundRec[l].getTranslation().toLowerCase());
+                        tempEngj = new String(foundRec[j].getTranslation().toLowerCase());
                 
                         // Exchange sort by match position: an entry whose match starts earlier
                         // moves ahead. For the query "cat", "cat" (position 0) is placed before
@@ -223,9 +223,9 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                 // five spaces. The list length is therefore 2 × found.
                 for ( int m = 1; m < found + 1; m++) 
                 {
-                    String dispenglish2 = new String(foundRec[m].getType().toLowerCase());
+                    String dispenglish2 = new String(foundRec[m].getTranslation().toLowerCase());
 
-                    String disptha2 = new String(foundRec[m].getName().toLowerCase());
+                    String disptha2 = new String(foundRec[m].getWord().toLowerCase());
 
                     list2.append(disptha2, null);
 
@@ -280,10 +280,10 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                     String tempEngl;
                     String tempEngj;
                         
-                    tempThaij = new String(foundRec[j].getName().toLowerCase());
-                    tempThail = new String(foundRec[l].getName().toLowerCase());
-                    tempEngl = new String(foundRec[l].getType().toLowerCase());
-                    tempEngj = new String(foundRec[j].getType().toLowerCase());
+                    tempThaij = new String(foundRec[j].getWord().toLowerCase());
+                    tempThail = new String(foundRec[l].getWord().toLowerCase());
+                    tempEngl = new String(foundRec[l].getTranslation().toLowerCase());
+                    tempEngj = new String(foundRec[j].getTranslation().toLowerCase());
                 
                     // This direction sorts twice: first alphabetically by the searched column,
                     // then by match position, keeping the alphabetical order where they are equal.
@@ -304,10 +304,10 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                     String tempEngl;
                     String tempEngj;
                         
-                    tempThaij = new String(foundRec[j].getName().toLowerCase());
-                    tempThail = new String(foundRec[l].getName().toLowerCase());
-                    tempEngl = new String(foundRec[l].getType().toLowerCase());
-                    tempEngj = new String(foundRec[j].getType().toLowerCase());
+                    tempThaij = new String(foundRec[j].getWord().toLowerCase());
+                    tempThail = new String(foundRec[l].getWord().toLowerCase());
+                    tempEngl = new String(foundRec[l].getTranslation().toLowerCase());
+                    tempEngj = new String(foundRec[j].getTranslation().toLowerCase());
 
                     int posj = tempThaij.indexOf(result);
                     int posl = tempThail.indexOf(result);
@@ -323,9 +323,9 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
             // Rows are lowercased for display, whatever the case of the stored entry.
             for ( int m = 1; m < found + 1; m++) 
             {
-                String dispenglish2 = new String(foundRec[m].getType().toLowerCase());
+                String dispenglish2 = new String(foundRec[m].getTranslation().toLowerCase());
 
-                String disptha2 = new String(foundRec[m].getName().toLowerCase());
+                String disptha2 = new String(foundRec[m].getWord().toLowerCase());
 
                 list2.append(disptha2, null);
 
@@ -15019,7 +15019,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
     }
 
     /**
-     * One dictionary entry, made of a headword and the translation stored in the field thai.
+     * One dictionary entry, made of a headword and its translation.
      * Because the class is final, the constructor can call the public setter with no risk of a
      * subclass override running on a half-built object.
      */
@@ -15028,40 +15028,39 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
          * Set only through setWordRec, from the constructor or later. Nulls are stored as given,
          * with no check.
          */
-        private String english;
-        private String thai;
+        private String word;
+        private String translation;
 
         /**
-         * The parameter names do not match the fields: name goes into english and type goes into
-         * thai. Both fields are overwritten together, so an entry never pairs an old headword with
+         * Both fields are overwritten together, so an entry never pairs an old headword with
          * a new translation. The method is public, so a WordRec can be changed after construction.
          */
-        public void setWordRec(String name, String type) {
-            english = name;
-            thai = type;
+        public void setWordRec(String word, String translation) {
+            this.word = word;
+            this.translation = translation;
         }
 
         /**
          * Delegates to setWordRec, so the constructor and later updates share one assignment path.
          */
-        public WordRec(String english, String thai) {
-            setWordRec(english, thai);
+        public WordRec(String word, String translation) {
+            setWordRec(word, translation);
         }
 
         /**
-         * Returns the value stored in english, the first argument given to the constructor or
+         * Returns the value stored in word, the first argument given to the constructor or
          * setWordRec.
          */
-        public String getName() {
-            return english;
+        public String getWord() {
+            return word;
         }
 
         /**
-         * Returns the value stored in thai, the second argument given to the constructor or
+         * Returns the value stored in translation, the second argument given to the constructor or
          * setWordRec.
          */
-        public String getType() {
-            return thai;
+        public String getTranslation() {
+            return translation;
         }
     }
 }
