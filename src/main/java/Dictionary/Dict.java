@@ -77,7 +77,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
     public static String WordHelp = "Help";
         
       
-    public void loadrecords(String namev, String typev) throws IOException {
+    public void loadrecords(String english, String indonesian) throws IOException {
         
     	// load is -1 while a single entry is being tested and is back to 0 when this method
     	// returns.
@@ -89,19 +89,19 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
             // Matched entries are stored from index 1 upward because found is incremented before
             // the store. Slot 0 is never written, and every loop over results runs from 1 to found
             // inclusive.
-            if (namev.toLowerCase().indexOf(result) != -1) {
+            if (english.toLowerCase().indexOf(result) != -1) {
                 found++;
-                foundRec[found] = new WordRec(namev, typev);
+                foundRec[found] = new WordRec(english, indonesian);
             }
             
         } else
             
-            if (typev.toLowerCase().indexOf(result) != -1) {
+            if (indonesian.toLowerCase().indexOf(result) != -1) {
                 found++;
                 // The columns are swapped so that getWord always holds the column that was
                 // searched. The sorting and display code then works the same way for both
                 // directions.
-                foundRec[found] = new WordRec(typev, namev);
+                foundRec[found] = new WordRec(indonesian, english);
             }     
 
     load = load + 1;
