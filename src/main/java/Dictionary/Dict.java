@@ -172,24 +172,24 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 
                 found = 0;
                 
-                OtherRecords1 morethan1 = new OtherRecords1();
-                OtherRecords2 morethan2 = new OtherRecords2();
-                OtherRecords3 morethan3 = new OtherRecords3();
-                OtherRecords4 morethan4 = new OtherRecords4();
-                OtherRecords5 morethan5 = new OtherRecords5();
-                OtherRecords6 morethan6 = new OtherRecords6();
-                OtherRecords7 morethan7 = new OtherRecords7();
+                OtherRecords1 table1 = new OtherRecords1();
+                OtherRecords2 table2 = new OtherRecords2();
+                OtherRecords3 table3 = new OtherRecords3();
+                OtherRecords4 table4 = new OtherRecords4();
+                OtherRecords5 table5 = new OtherRecords5();
+                OtherRecords6 table6 = new OtherRecords6();
+                OtherRecords7 table7 = new OtherRecords7();
                 
                 // The tables are scanned in this order. An IOException from one table skips all
                 // the tables after it, and the entries already matched are still sorted and shown.
                 try {
-                    morethan1.records();
-                    morethan2.records();
-                    morethan3.records();
-                    morethan4.records();
-                    morethan5.records();
-                    morethan6.records();
-                    morethan7.records();
+                    table1.records();
+                    table2.records();
+                    table3.records();
+                    table4.records();
+                    table5.records();
+                    table6.records();
+                    table7.records();
                 }
                 catch (IOException ex) { ex.printStackTrace(); }
                 
@@ -197,24 +197,24 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                 {
                     for (int l = (j+1); l < found + 1; l++) 
                     { 
-                        String tempThaij;
-                        String tempThail;
-                        String tempEngl;
-                        String tempEngj;
+                        String wordj;
+                        String wordl;
+                        String translationl;
+                        String translationj;
                         
-                        tempThaij = new String(foundRec[j].getWord().toLowerCase());
-                        tempThail = new String(foundRec[l].getWord().toLowerCase());
-                        tempEngl = new String(foundRec[l].getTranslation().toLowerCase());
-                        tempEngj = new String(foundRec[j].getTranslation().toLowerCase());
+                        wordj = foundRec[j].getWord().toLowerCase();
+                        wordl = foundRec[l].getWord().toLowerCase();
+                        translationl = foundRec[l].getTranslation().toLowerCase();
+                        translationj = foundRec[j].getTranslation().toLowerCase();
                 
                         // Exchange sort by match position: an entry whose match starts earlier
                         // moves ahead. For the query "cat", "cat" (position 0) is placed before
                         // "bobcat" (position 3). The swap rebuilds both records from lowercased
                         // copies, so sorted entries lose their original case.
-                        if ((tempThaij.indexOf(result)) > (tempThail.indexOf(result)))
+                        if (wordj.indexOf(result) > wordl.indexOf(result))
                         {
-                            foundRec[j] = new WordRec( tempThail , tempEngl );
-                            foundRec[l] = new WordRec( tempThaij , tempEngj);  
+                            foundRec[j] = new WordRec( wordl , translationl );
+                            foundRec[l] = new WordRec( wordj , translationj);  
                         }
                     }
                 }
@@ -223,13 +223,13 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
                 // five spaces. The list length is therefore 2 × found.
                 for ( int m = 1; m < found + 1; m++) 
                 {
-                    String dispenglish2 = new String(foundRec[m].getTranslation().toLowerCase());
+                    String translation = foundRec[m].getTranslation().toLowerCase();
 
-                    String disptha2 = new String(foundRec[m].getWord().toLowerCase());
+                    String word = foundRec[m].getWord().toLowerCase();
 
-                    list2.append(disptha2, null);
+                    list2.append(word, null);
 
-                    list2.append("     " + dispenglish2, null); 
+                    list2.append("     " + translation, null); 
                 }
 
 
@@ -252,22 +252,22 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 
             found = 0;
                 
-            OtherRecords1 morethan1 = new OtherRecords1();
-            OtherRecords2 morethan2 = new OtherRecords2();
-            OtherRecords3 morethan3 = new OtherRecords3();
-            OtherRecords4 morethan4 = new OtherRecords4();
-            OtherRecords5 morethan5 = new OtherRecords5();
-            OtherRecords6 morethan6 = new OtherRecords6();
-            OtherRecords7 morethan7 = new OtherRecords7();
+            OtherRecords1 table1 = new OtherRecords1();
+            OtherRecords2 table2 = new OtherRecords2();
+            OtherRecords3 table3 = new OtherRecords3();
+            OtherRecords4 table4 = new OtherRecords4();
+            OtherRecords5 table5 = new OtherRecords5();
+            OtherRecords6 table6 = new OtherRecords6();
+            OtherRecords7 table7 = new OtherRecords7();
                 
             try {
-                morethan1.records();
-                morethan2.records();
-                morethan3.records();
-                morethan4.records();
-                morethan5.records();
-                morethan6.records();
-                morethan7.records();
+                table1.records();
+                table2.records();
+                table3.records();
+                table4.records();
+                table5.records();
+                table6.records();
+                table7.records();
             }
             catch (IOException ex) { ex.printStackTrace(); }
                 
@@ -275,22 +275,22 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
             {
                 for (int l = (j+1); l < found + 1; l++) 
                 { 
-                    String tempThaij;
-                    String tempThail;
-                    String tempEngl;
-                    String tempEngj;
+                    String wordj;
+                    String wordl;
+                    String translationl;
+                    String translationj;
                         
-                    tempThaij = new String(foundRec[j].getWord().toLowerCase());
-                    tempThail = new String(foundRec[l].getWord().toLowerCase());
-                    tempEngl = new String(foundRec[l].getTranslation().toLowerCase());
-                    tempEngj = new String(foundRec[j].getTranslation().toLowerCase());
+                    wordj = foundRec[j].getWord().toLowerCase();
+                    wordl = foundRec[l].getWord().toLowerCase();
+                    translationl = foundRec[l].getTranslation().toLowerCase();
+                    translationj = foundRec[j].getTranslation().toLowerCase();
                 
                     // This direction sorts twice: first alphabetically by the searched column,
                     // then by match position, keeping the alphabetical order where they are equal.
-                    if (tempThaij.compareTo(tempThail)>0)
+                    if (wordj.compareTo(wordl)>0)
                     {
-                        foundRec[j] = new WordRec( tempThail , tempEngl );
-                        foundRec[l] = new WordRec( tempThaij , tempEngj);  
+                        foundRec[j] = new WordRec( wordl , translationl );
+                        foundRec[l] = new WordRec( wordj , translationj);  
                     }
                 }
             } 
@@ -299,23 +299,23 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
             {
                 for (int l = (j+1); l < found + 1; l++) 
                 { 
-                    String tempThaij;
-                    String tempThail;
-                    String tempEngl;
-                    String tempEngj;
+                    String wordj;
+                    String wordl;
+                    String translationl;
+                    String translationj;
                         
-                    tempThaij = new String(foundRec[j].getWord().toLowerCase());
-                    tempThail = new String(foundRec[l].getWord().toLowerCase());
-                    tempEngl = new String(foundRec[l].getTranslation().toLowerCase());
-                    tempEngj = new String(foundRec[j].getTranslation().toLowerCase());
+                    wordj = foundRec[j].getWord().toLowerCase();
+                    wordl = foundRec[l].getWord().toLowerCase();
+                    translationl = foundRec[l].getTranslation().toLowerCase();
+                    translationj = foundRec[j].getTranslation().toLowerCase();
 
-                    int posj = tempThaij.indexOf(result);
-                    int posl = tempThail.indexOf(result);
+                    int posj = wordj.indexOf(result);
+                    int posl = wordl.indexOf(result);
 
-                    if (posj > posl || (posj == posl && tempThaij.compareTo(tempThail) > 0))
+                    if (posj > posl || (posj == posl && wordj.compareTo(wordl) > 0))
                     {
-                        foundRec[j] = new WordRec( tempThail , tempEngl );
-                        foundRec[l] = new WordRec( tempThaij , tempEngj);  
+                        foundRec[j] = new WordRec( wordl , translationl );
+                        foundRec[l] = new WordRec( wordj , translationj);  
                     }
                 }
             }  
@@ -323,13 +323,13 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
             // Rows are lowercased for display, whatever the case of the stored entry.
             for ( int m = 1; m < found + 1; m++) 
             {
-                String dispenglish2 = new String(foundRec[m].getTranslation().toLowerCase());
+                String translation = foundRec[m].getTranslation().toLowerCase();
 
-                String disptha2 = new String(foundRec[m].getWord().toLowerCase());
+                String word = foundRec[m].getWord().toLowerCase();
 
-                list2.append(disptha2, null);
+                list2.append(word, null);
 
-                list2.append("     " + dispenglish2, null); 
+                list2.append("     " + translation, null); 
             }
 
         } else if (command == itemCommand3) { 
